@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PlayerScreenHandler.
+package net.minecraft;
+
+public class class_1723 extends class_1703 {
+	public class_1723(class_1661 inventory, boolean onServer, class_1657 owner) {
+		super(null, 0);
+	}
+
+	// No other slot here to move a stack to
+	@Override
+	public class_1799 method_7601(class_1657 player, int slot) {
+		return class_1799.field_8037;
+	}
+
+	@Override
+	public void method_7595(class_1657 player) {
+		super.method_7595(player);
+	}
+}
