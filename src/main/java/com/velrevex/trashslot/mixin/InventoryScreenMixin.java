@@ -1,6 +1,7 @@
 package com.velrevex.trashslot.mixin;
 
 import com.velrevex.trashslot.TrashSlotAccess;
+import com.velrevex.trashslot.TrashSlotMod;
 
 import net.minecraft.class_10799;
 import net.minecraft.class_1703;
@@ -18,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_490.class)
 public abstract class InventoryScreenMixin {
 	@Unique
-	private static final class_2960 TRASHSLOT$ICON = class_2960.method_60655("trashslot", "textures/gui/trash_icon.png");
+	private static final class_2960 TRASHSLOT$ICON = class_2960.method_60655(TrashSlotMod.MOD_ID, "textures/gui/trash_icon.png");
 
 	@Unique
 	private static final class_2960 TRASHSLOT$VANILLA_BG = class_2960.method_60656("textures/gui/container/inventory.png");
